@@ -11,8 +11,8 @@ public final class ConsoleResourceBundle_es  extends ListResourceBundle
     /**
      * Each row is {key, value}. Keys must match the base bundle's keys exactly, and
      * ListResourceBundle throws NullPointerException on lookup if any key or value is null. An "&"
-     * inside a value appears to mark the menu mnemonic letter (for example "Archiv&o" would
-     * underline the "o"), so moving it changes the shortcut, and two items in one menu may end up
+     * inside a value marks the menu mnemonic letter (for example "Archiv&o" underlines
+     * the "o"), so moving it changes the shortcut, and two items in one menu may end up
      * sharing a letter.
      */
     private static final Object[][] contents = { 
